@@ -1,0 +1,5 @@
+// Host stand-in.
+package com.vivic.sollelor.filter;
+
+public interface FilterEntry {
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package com.vivic.sollelor.module.flow;
+
+public interface Flow {
+}

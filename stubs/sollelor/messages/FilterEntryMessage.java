@@ -1,0 +1,5 @@
+// Host stand-in.
+package sollelor.messages;
+
+public class FilterEntryMessage {
+}
